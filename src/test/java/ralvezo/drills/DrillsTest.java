@@ -33,6 +33,12 @@ public class DrillsTest {
     }
 
     @Test
+    public void drillsMineableTagHoldsPickaxeAndShovelBlocks() throws Exception {
+        String json = new String(getClass().getResourceAsStream("/data/drills/tags/block/" + ModTags.DRILL_MINEABLE.location().path() + ".json").readAllBytes());
+        assertTrue(json.contains("#minecraft:mineable/pickaxe") && json.contains("#minecraft:mineable/shovel"));
+    }
+
+    @Test
     public void datagenPrintsTheTagsModelsAndRecipes() {
         assertTrue(printed, printed.endsWith("""
         tag drills:item/drill_materials: minecraft:iron_ingot
